@@ -5,7 +5,7 @@ public class Main
 
     private static AlertReceiver alertReceiver;
 
-    public static void main( String[] args )
+    public static void main( String[] args ) throws Exception
   {
         // Expects three arguments; the first must parse as an integer, otherwise
         // NumberFormatException, and too few arguments throw ArrayIndexOutOfBoundsException.

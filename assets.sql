@@ -1,0 +1,1 @@
+CREATE TABLE asset( ip VARCHAR, name VARCHAR, subnetwork VARCHAR, importance VARCHAR);

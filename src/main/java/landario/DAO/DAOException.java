@@ -1,0 +1,5 @@
+package landario.DAO;
+
+public class DAOException extends Exception
+{
+}
